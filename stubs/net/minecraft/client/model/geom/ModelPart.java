@@ -17,12 +17,9 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 public class ModelPart {
 	/** Each face's corners, as bits picking the high x (1), y (2) and z (4) side of its box. */
 	private static final int[][] FACES = {{4, 5, 1, 0}, {2, 3, 7, 6}, {4, 0, 2, 6}, {0, 1, 3, 2}, {1, 5, 7, 3}, {5, 4, 6, 7}};
-	private final float x;
-	private final float y;
-	private final float z;
+	private final PartPose pose;
 	public float f_104203_;
 	public float f_104204_;
-	private final float zRot;
 	public final Map<String, ModelPart> children;
 	private final List<CubeListBuilder.Box> boxes;
 	private final int textureWidth;
@@ -33,12 +30,9 @@ public class ModelPart {
 		this.children = children;
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
+		this.pose = pose;
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
-		this.zRot = pose.zRot();
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -50,15 +44,15 @@ public class ModelPart {
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		poseStack.push();
-		Matrix4f pose = poseStack.current().translate(x / 16.0F, y / 16.0F, z / 16.0F).rotateZYX(zRot, f_104204_, f_104203_);
+		Matrix4f matrix = poseStack.current().translate(pose.x() / 16.0F, pose.y() / 16.0F, pose.z() / 16.0F).rotateZYX(pose.zRot(), f_104204_, f_104203_);
 		for (CubeListBuilder.Box box : boxes)
-			drawBox(box, pose, buffer, packedLight, packedOverlay);
+			drawBox(box, matrix, buffer, packedLight, packedOverlay);
 		for (ModelPart child : children.values())
 			child.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		poseStack.pop();
 	}
 
-	private void drawBox(CubeListBuilder.Box box, Matrix4f pose, VertexConsumer buffer, int packedLight, int packedOverlay) {
+	private void drawBox(CubeListBuilder.Box box, Matrix4f matrix, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		float g = box.grow(), w = box.width(), h = box.height(), d = box.depth(), u = box.u(), v = box.v();
 		float[] low = {box.x() - g, box.y() - g, box.z() - g};
 		float[] high = {box.x() + w + g, box.y() + h + g, box.z() + d + g};
@@ -69,7 +63,7 @@ public class ModelPart {
 			float[] rect = rects[face];
 			for (int i = 0; i < 4; i++) {
 				int c = FACES[face][i];
-				Vector3f p = pose.transformPosition(new Vector3f((c & 1) == 0 ? low[0] : high[0], (c & 2) == 0 ? low[1] : high[1], (c & 4) == 0 ? low[2] : high[2]).div(16.0F));
+				Vector3f p = matrix.transformPosition(new Vector3f((c & 1) == 0 ? low[0] : high[0], (c & 2) == 0 ? low[1] : high[1], (c & 4) == 0 ? low[2] : high[2]).div(16.0F));
 				buffer.vertex(p.x, p.y, p.z, (i == 1 || i == 2 ? rect[2] : rect[0]) / textureWidth, (i < 2 ? rect[1] : rect[3]) / textureHeight, packedLight, packedOverlay);
 			}
 		}
